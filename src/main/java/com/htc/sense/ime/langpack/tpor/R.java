@@ -1,0 +1,8 @@
+package com.htc.sense.ime.langpack.tpor;
+
+public final class R {
+
+	public R()
+	{
+	}
+}
